@@ -1,0 +1,12 @@
+// Stand-in for the ad library.
+package d.e.b.b.f.a;
+
+public class e00 implements d32<z70<u30>> {
+    public e00(d32<lu> a, d32 b) {
+    }
+
+    @Override
+    public z70<u30> get() {
+        return new z70<>();
+    }
+}

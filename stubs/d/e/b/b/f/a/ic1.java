@@ -1,0 +1,5 @@
+// Stand-in for the ad library.
+package d.e.b.b.f.a;
+
+public class ic1 {
+}

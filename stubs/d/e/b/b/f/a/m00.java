@@ -1,0 +1,14 @@
+// Stand-in for the ad library.
+package d.e.b.b.f.a;
+
+import java.util.concurrent.Executor;
+
+public class m00 implements d32<z70<t20>> {
+    public m00(d32<w40> a, d32<Executor> b) {
+    }
+
+    @Override
+    public z70<t20> get() {
+        return new z70<>();
+    }
+}

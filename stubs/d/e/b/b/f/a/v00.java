@@ -1,0 +1,12 @@
+// Stand-in for the ad library.
+package d.e.b.b.f.a;
+
+public class v00 implements d32<z70<x20>> {
+    public v00(d32<fk0> a, d32 b, d32<ip0> c) {
+    }
+
+    @Override
+    public z70<x20> get() {
+        return new z70<>();
+    }
+}
