@@ -35,8 +35,8 @@ import java.util.List;
 import app.model.MediaItem;
 
 /**
- * Grid adapter for media items; action mode and its callback are static, so one selection session
- * is shared by all instances.
+ * Grid adapter for media items; the action mode is static, so one selection session is shared by
+ * all instances, while each adapter has its own callback.
  */
 public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHolder> {
     public ArrayList<MediaItem> items;
@@ -44,7 +44,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
     public boolean inSelectionMode;
     public String[] paths;
     public SparseBooleanArray selectedPositions;
-    public static ActionModeCallback actionModeCallback;
+    public ActionModeCallback actionModeCallback;
     public static ActionMode actionMode;
 
     public MediaAdapter(Context context, ArrayList<MediaItem> gItems) {
@@ -159,7 +159,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
                     Intent shareIntent = new Intent();
                     shareIntent.setAction(Intent.ACTION_SEND_MULTIPLE);
                     shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Here are some files.");
-                    shareIntent.setType("image/jpeg"); /* This example is sharing jpeg images. */
+                    shareIntent.setType("*/*"); /* The selection may mix images, videos and audio. */
 
                     ArrayList<Uri> filesToSend = new ArrayList<Uri>();
                     // Selected entries are Integer positions, converted through toString and back
@@ -222,8 +222,6 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
                             inSelectionMode = true;
                             actionMode.invalidate();
                         }
-                        // Dropping the reference means the next toggle starts a new action mode.
-                        actionMode = null;
                     }
                     return true;
                 default:
@@ -254,7 +252,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
         // The first selection opens the contextual action bar; the context must be an
         // AppCompatActivity or the cast fails.
         if (actionMode == null) {
-            actionMode = ((AppCompatActivity)mediaAdapter.context).getDelegate().startSupportActionMode(actionModeCallback);
+            actionMode = ((AppCompatActivity)mediaAdapter.context).getDelegate().startSupportActionMode(mediaAdapter.actionModeCallback);
         }
 
         if (mediaAdapter.selectedPositions.get(position, false)) {
@@ -308,6 +306,8 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
 // Deletes the selected files from the last selected position to the first, showing progress
 public class DeleteFilesTask extends AsyncTask<List, Integer, String> {
     public ProgressDialog progressDialog;
+    // Positions whose files were deleted, highest first; items changes on the UI thread only.
+    public List<Integer> removed = new ArrayList<>();
 
     @Override
     public void onPreExecute() {
@@ -324,6 +324,7 @@ public class DeleteFilesTask extends AsyncTask<List, Integer, String> {
     @Override
     public String doInBackground(List... paths) {
         int cnt = 1;
+        String error = null;
         List selpaths = paths[0];
         // Deleting from the highest position down keeps lower indexes valid after each remove.
         for (int i = selpaths.size() - 1; i >= 0; i--) {
@@ -331,22 +332,33 @@ public class DeleteFilesTask extends AsyncTask<List, Integer, String> {
             int index = Integer.parseInt(selpaths.get(i).toString());
             File fdelete = new File(items.get(index).path);
             if (fdelete.exists()) {
-                fdelete.delete();
-                // The int argument picks remove(int index), removing by position rather than by
-                // value.
-                items.remove((Integer.parseInt(selpaths.get(i).toString())));
+                if (fdelete.delete()) {
+                    removed.add(index);
+                } else {
+                    error = fdelete.getPath();
+                }
             }
             // Progress is a percentage; with 4 files the steps are 25, 50, 75, 100.
             publishProgress(cnt * 100 / selpaths.size());
             cnt++;
         }
-        // Always null, so onPostExecute always takes the success branch.
-        return null;
+        // Null when every existing file was deleted, else the path of one that was not.
+        return error;
     }
 
     @Override
     public void onPostExecute(String y) {
+        // The int argument picks remove(int index), removing by position rather than by value.
+        for (int index : removed) {
+            items.remove(index);
+        }
+        // The image viewer gets paths, so it follows the list.
+        paths = new String[items.size()];
+        for (int i = 0; i < items.size(); i++) {
+            paths[i] = items.get(i).path;
+        }
         if (y != null) {
+            notifyDataSetChanged();
             Toast.makeText(context, "Errror Deleting Files", Toast.LENGTH_LONG).show();
         } else {
             inSelectionMode = false;

@@ -192,7 +192,8 @@ public class GalleryActivityTest {
 
     @Test
     public void shareSendsSelectedFiles() throws Exception {
-        start("a.jpg", "b.jpg", "c.jpg");
+        start("a.jpg", "b.jpg", "c.mp4");
+        new MediaAdapter(activity, new ArrayList<>()); // another grid's adapter, as of a second tab
         press(0);
         tap(2);
         action(R.id.action_share);
@@ -201,13 +202,15 @@ public class GalleryActivityTest {
         ArrayList<Uri> uris = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         assertEquals(2, uris.size());
         assertTrue(uris.get(0).toString().endsWith("/a.jpg"));
-        assertTrue(uris.get(1).toString().endsWith("/c.jpg"));
+        assertTrue(uris.get(1).toString().endsWith("/c.mp4"));
+        assertEquals("*/*", intent.getType());
         assertEquals("com.androidcodr.reelsdownloader.provider", uris.get(0).getAuthority());
     }
 
     @Test
     public void deleteAsksThenRemovesSelectedFiles() throws Exception {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ArrayList<Runnable> background = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(background::add);
         start("a.jpg", "b.jpg", "c.jpg");
         press(0);
         tap(2);
@@ -220,10 +223,19 @@ public class GalleryActivityTest {
         dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        Thread worker = new Thread(background.get(0));
+        worker.start();
+        worker.join();
         assertEquals(Arrays.asList("b.jpg"), Arrays.asList(dir.list()));
+        // The grid's list changes on the main thread only, where the grid reads it.
+        assertEquals(3, grid.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, grid.getAdapter().getItemCount());
         assertEquals("b.jpg", holder(0).titleView.getText().toString());
         assertEquals("Files Deleted Successfully!", ShadowToast.getTextOfLatestToast());
+        tap(0);
+        assertEquals(Arrays.asList(new File(dir, "b.jpg").getPath()),
+                Arrays.asList(nextStarted().getStringArrayExtra("path")));
     }
 
     @Test
@@ -236,6 +248,10 @@ public class GalleryActivityTest {
         for (int i = 0; i < 3; i++) {
             assertEquals(View.VISIBLE, holder(i).selectedIcon.getVisibility());
         }
+        tap(0);
+        assertEquals("2", MediaAdapter.actionMode.getTitle());
+        assertEquals(View.GONE, holder(0).selectedIcon.getVisibility());
+        assertEquals(View.VISIBLE, holder(2).selectedIcon.getVisibility());
     }
 
     @Test
