@@ -21,28 +21,28 @@ import app.util.FileUtils;
 public class ItemClickListener implements View.OnClickListener {
     public final MediaAdapter adapter;
     public final int position;
-    public final String path;
+    public final String name;
     public final MediaAdapter.MediaViewHolder holder;
 
-    public ItemClickListener(MediaAdapter adapter, int position, String path, MediaAdapter.MediaViewHolder holder) {
+    public ItemClickListener(MediaAdapter adapter, int position, String name, MediaAdapter.MediaViewHolder holder) {
         this.adapter = adapter;
         this.position = position;
-        this.path = path;
+        this.name = name;
         this.holder = holder;
     }
 
     @Override
         public void onClick(View view) {
             if (!adapter.inSelectionMode) {
-                String pathone = adapter.items.get(position).path;
+                String path = adapter.items.get(position).path;
 
                 // The type check uses the name given to the constructor, while the file actually
                 // opened comes from items at this position.
-                if (path.endsWith("mp4")) {
+                if (name.endsWith("mp4")) {
                     Intent intent = new Intent(adapter.context, ViewVideoActivity.class);
-                    intent.putExtra("path", pathone + "");
+                    intent.putExtra("path", path + "");
                     adapter.context.startActivity(intent);
-                } else if (path.endsWith("jpg") || path.endsWith("png") || path.endsWith(".webp")) {
+                } else if (name.endsWith("jpg") || name.endsWith("png") || name.endsWith(".webp")) {
                     Intent intent = new Intent(adapter.context, ViewImageActivity.class);
                     // Images get the whole path array plus the position as text, so the viewer can
                     // page through all items.
@@ -57,7 +57,7 @@ public class ItemClickListener implements View.OnClickListener {
                     holder.titleView.setVisibility(View.VISIBLE);
 
                     String packageName = adapter.context.getApplicationContext().getPackageName();
-                    File file = new File(pathone);
+                    File file = new File(path);
                     String authority = packageName + ".provider";
                     Uri fileSharedUri = FileProvider.getUriForFile(adapter.context, authority, file);
 

@@ -81,16 +81,16 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
                 .into(holder.thumbnail);
 
 
-        String pmove = items.get(i).name;
+        String name = items.get(i).name;
 
         // Audio and mp4 names show the play icon; images hide it; anything else shows its
         // extension as a label.
-        if (pmove.endsWith("mp3") || pmove.endsWith("mp4") || pmove.endsWith("amr")) {
+        if (name.endsWith("mp3") || name.endsWith("mp4") || name.endsWith("amr")) {
             holder.titleView.setText(items.get(i).name);
             holder.playIcon.setVisibility(View.VISIBLE);
             holder.titleView.setVisibility(View.VISIBLE);
             holder.fileTypeView.setVisibility(View.GONE);
-        } else if (pmove.endsWith("jpg") || pmove.endsWith("png") || pmove.endsWith(".webp")) {
+        } else if (name.endsWith("jpg") || name.endsWith("png") || name.endsWith(".webp")) {
             holder.playIcon.setVisibility(View.INVISIBLE);
             holder.titleView.setText(items.get(i).name);
             holder.titleView.setVisibility(View.VISIBLE);
@@ -101,11 +101,10 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
             holder.titleView.setVisibility(View.VISIBLE);
             holder.titleView.setText(items.get(i).name);
             holder.fileTypeView.setVisibility(View.VISIBLE);
-            String fileName = pmove;
             // For a name without a dot lastIndexOf gives -1, so the whole name is shown; "a.pdf"
             // shows "pdf".
-            String fileExtension = fileName.substring(fileName.lastIndexOf(".") + 1,fileName.length());
-            holder.fileTypeView.setText(""+fileExtension);
+            String fileExtension = name.substring(name.lastIndexOf(".") + 1,name.length());
+            holder.fileTypeView.setText(fileExtension);
         }
 
         // Rebinding must set the icon both ways because recycled holders keep the previous item's
@@ -120,7 +119,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
 
         // Listeners capture the bind position, so they are recreated on each bind to match the
         // current item.
-        holder.thumbnail.setOnClickListener(new ItemClickListener(this, i, pmove, holder));
+        holder.thumbnail.setOnClickListener(new ItemClickListener(this, i, name, holder));
         holder.thumbnail.setOnLongClickListener(new ItemLongClickListener(this,i,holder));
     }
 
@@ -162,14 +161,12 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
                     shareIntent.setType("*/*"); /* The selection may mix images, videos and audio. */
 
                     ArrayList<Uri> filesToSend = new ArrayList<Uri>();
-                    // Selected entries are Integer positions, converted through toString and back
-                    // to index items.
-                    List selpath = getSelectedItems();
-                    for (int x = 0; x < selpath.size(); x++) {
+                    List<Integer> positions = getSelectedItems();
+                    for (int x = 0; x < positions.size(); x++) {
                         String packageName = context.getApplicationContext().getPackageName();
                         // Positions from selectedPositions are indexes into items; they go stale
                         // if items are removed without clearing the set.
-                        File file = new File(items.get(Integer.parseInt(selpath.get(x).toString())).path);
+                        File file = new File(items.get(positions.get(x)).path);
                         String authority = packageName + ".provider";
                         Uri fileSharedUri = FileProvider.getUriForFile(context, authority, file);
                         filesToSend.add(fileSharedUri);
@@ -183,10 +180,10 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
                     builder.setTitle("Delete");
                     builder.setMessage("Sure want to delete?");
                     DialogInterface.OnClickListener onClickListener = (dialog, which) -> {
-                        List deletePath = getSelectedItems();
+                        List<Integer> deletePositions = getSelectedItems();
                         // The delete runs asynchronously, so the count checked next still reflects
                         // the list before deletion.
-                        new DeleteFilesTask().execute(deletePath);
+                        new DeleteFilesTask().execute(deletePositions);
                         if (getItemCount() == 0) {
                             inSelectionMode = false;
                             actionMode = null;
@@ -279,12 +276,12 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
     /**
      * Returns selected positions in ascending key order, as SparseBooleanArray keeps keys sorted.
      */
-    public List getSelectedItems() {
-        List items = new ArrayList(selectedPositions.size());
+    public List<Integer> getSelectedItems() {
+        List<Integer> positions = new ArrayList<>(selectedPositions.size());
         for (int i = 0; i < selectedPositions.size(); i++) {
-            items.add(selectedPositions.keyAt(i));
+            positions.add(selectedPositions.keyAt(i));
         }
-        return items;
+        return positions;
     }
 
 
@@ -295,16 +292,16 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
 
         public MediaViewHolder(View v) {
             super(v);
-            titleView = (TextView) v.findViewById(R.id.title);
-            thumbnail = (ImageView) v.findViewById(R.id.img);
-            playIcon = (ImageView) v.findViewById(R.id.imgPlay);
-            selectedIcon = (ImageView) v.findViewById(R.id.imageViewselected);
-            fileTypeView = (TextView) v.findViewById(R.id.tvfiletype);
+            titleView = v.findViewById(R.id.title);
+            thumbnail = v.findViewById(R.id.img);
+            playIcon = v.findViewById(R.id.imgPlay);
+            selectedIcon = v.findViewById(R.id.imageViewselected);
+            fileTypeView = v.findViewById(R.id.tvfiletype);
         }
     }
 
 // Deletes the selected files from the last selected position to the first, showing progress
-public class DeleteFilesTask extends AsyncTask<List, Integer, String> {
+public class DeleteFilesTask extends AsyncTask<List<Integer>, Integer, String> {
     public ProgressDialog progressDialog;
     // Positions whose files were deleted, highest first; items changes on the UI thread only.
     public List<Integer> removed = new ArrayList<>();
@@ -322,24 +319,24 @@ public class DeleteFilesTask extends AsyncTask<List, Integer, String> {
     }
 
     @Override
-    public String doInBackground(List... paths) {
+    public String doInBackground(List<Integer>... positions) {
         int cnt = 1;
         String error = null;
-        List selpaths = paths[0];
+        List<Integer> selected = positions[0];
         // Deleting from the highest position down keeps lower indexes valid after each remove.
-        for (int i = selpaths.size() - 1; i >= 0; i--) {
-            System.out.println("Deleting item  " + selpaths.get(i).toString());
-            int index = Integer.parseInt(selpaths.get(i).toString());
-            File fdelete = new File(items.get(index).path);
-            if (fdelete.exists()) {
-                if (fdelete.delete()) {
+        for (int i = selected.size() - 1; i >= 0; i--) {
+            System.out.println("Deleting item  " + selected.get(i));
+            int index = selected.get(i);
+            File file = new File(items.get(index).path);
+            if (file.exists()) {
+                if (file.delete()) {
                     removed.add(index);
                 } else {
-                    error = fdelete.getPath();
+                    error = file.getPath();
                 }
             }
             // Progress is a percentage; with 4 files the steps are 25, 50, 75, 100.
-            publishProgress(cnt * 100 / selpaths.size());
+            publishProgress(cnt * 100 / selected.size());
             cnt++;
         }
         // Null when every existing file was deleted, else the path of one that was not.
@@ -347,7 +344,7 @@ public class DeleteFilesTask extends AsyncTask<List, Integer, String> {
     }
 
     @Override
-    public void onPostExecute(String y) {
+    public void onPostExecute(String error) {
         // The int argument picks remove(int index), removing by position rather than by value.
         for (int index : removed) {
             items.remove(index);
@@ -357,7 +354,7 @@ public class DeleteFilesTask extends AsyncTask<List, Integer, String> {
         for (int i = 0; i < items.size(); i++) {
             paths[i] = items.get(i).path;
         }
-        if (y != null) {
+        if (error != null) {
             notifyDataSetChanged();
             Toast.makeText(context, "Errror Deleting Files", Toast.LENGTH_LONG).show();
         } else {
