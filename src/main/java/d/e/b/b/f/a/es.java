@@ -165,264 +165,264 @@ public final class es extends bc0 {
         }
         this.j = avProvider;
         d32<Context> contextSource = parent.k_3;
-        d32 jsonFactory = new vu(contextSource, avProvider);
-        this.k = !(jsonFactory instanceof u22) ? new u22<>(jsonFactory) : jsonFactory;
+        d32 vuProvider = new vu(contextSource, avProvider);
+        this.k = !(vuProvider instanceof u22) ? new u22<>(vuProvider) : vuProvider;
         d32<ee2> ee2Provider = this.j;
         d32<da> daProvider = this.d_4;
-        nf1 pdService = qf1.a;
-        d32 asString = new yu(ee2Provider, daProvider, (d32) pdService);
-        if (!(asString instanceof u22)) {
-            asString = new u22<>(asString);
+        nf1 nf1Instance = qf1.a;
+        d32 yuProvider = new yu(ee2Provider, daProvider, (d32) nf1Instance);
+        if (!(yuProvider instanceof u22)) {
+            yuProvider = new u22<>(yuProvider);
         }
-        this.l = asString;
+        this.l = yuProvider;
         d32<da> daProvider2 = this.d_4;
         d32<su> suProvider = this.k;
         zr rootComponent = parent.w2;
-        // Takes o and q from the root component (w2) and the freshly wrapped asString (l), so m
+        // Takes o and q from the root component (w2) and the freshly wrapped yuProvider (l), so m
         // sits after both k and l.
-        d32 clientDevice = zu.a(daProvider2, suProvider, rootComponent.o, asString, rootComponent.q);
-        if (!(clientDevice instanceof u22)) {
-            clientDevice = new u22<>(clientDevice);
+        d32 zuProvider = zu.a(daProvider2, suProvider, rootComponent.o, yuProvider, rootComponent.q);
+        if (!(zuProvider instanceof u22)) {
+            zuProvider = new u22<>(zuProvider);
         }
-        this.m = clientDevice;
+        this.m = zuProvider;
         pf1 pf1Instance = sf1.a;
         d32<JSONObject> jsonProvider = this.i;
-        d32 arrayListApi = new cv(clientDevice, (d32) pf1Instance, jsonProvider);
-        this.n = !(arrayListApi instanceof u22) ? new u22<>(arrayListApi) : arrayListApi;
+        d32 cvProvider = new cv(zuProvider, (d32) pf1Instance, jsonProvider);
+        this.n = !(cvProvider instanceof u22) ? new u22<>(cvProvider) : cvProvider;
         d32<Context> contextSource2 = parent.J;
         d32<ic1> ic1Provider2 = this.e;
         d32<re> reProvider = parent.w2.f0;
-        d32 factory = new i10(contextSource2, ic1Provider2, reProvider);
-        if (!(factory instanceof u22)) {
-            factory = new u22<>(factory);
+        d32 i10Provider = new i10(contextSource2, ic1Provider2, reProvider);
+        if (!(i10Provider instanceof u22)) {
+            i10Provider = new u22<>(i10Provider);
         }
-        this.o = factory;
-        d32 u00Provider = new u00(this.a, factory);
+        this.o = i10Provider;
+        d32 u00Provider = new u00(this.a, i10Provider);
         this.p = !(u00Provider instanceof u22) ? new u22<>(u00Provider) : u00Provider;
         // The two arguments of a32.a match the number of entries added to list a and list b, here
         // one and three. When an entry is added or removed, update the matching count too.
-        c32 client = a32.a(1, 3);
+        c32 a30SetBuilder = a32.a(1, 3);
         // Set contributions from the parent (O1, P1) are merged with this scope's own set (n) and
         // single entry (p).
         d32<Set<z70<a30>>> parentA30Set = parent.O1;
-        client.b.add(parentA30Set);
+        a30SetBuilder.b.add(parentA30Set);
         d32<Set<z70<a30>>> parentA30Set2 = parent.P1;
-        client.b.add(parentA30Set2);
+        a30SetBuilder.b.add(parentA30Set2);
         d32<Set<z70<a30>>> a30Set = this.n;
-        client.b.add(a30Set);
+        a30SetBuilder.b.add(a30Set);
         d32<z70<a30>> a30Listener = this.p;
-        client.a.add(a30Listener);
+        a30SetBuilder.a.add(a30Listener);
         // The built set provider is stored in q and also passed straight to g30, so r and q share
         // the same instance.
-        a32 bundleInput = (a32) (this.q = client.a());
-        d32 ioThreadFactory = new g30(bundleInput);
-        this.r = !(ioThreadFactory instanceof u22) ? new u22<>(ioThreadFactory) : ioThreadFactory;
-        d32 service = g50.a;
-        if (!(service instanceof u22)) {
-            service = new u22<>(service);
+        a32 mergedA30Set = (a32) (this.q = a30SetBuilder.a());
+        d32 g30Provider = new g30(mergedA30Set);
+        this.r = !(g30Provider instanceof u22) ? new u22<>(g30Provider) : g30Provider;
+        d32 g50Provider = g50.a;
+        if (!(g50Provider instanceof u22)) {
+            g50Provider = new u22<>(g50Provider);
         }
-        this.s = service;
+        this.s = g50Provider;
         d32<Executor> executor = parent.w2.o;
-        d32 context = new k00(service, executor);
-        this.t = !(context instanceof u22) ? new u22<>(context) : context;
+        d32 k00Provider = new k00(g50Provider, executor);
+        this.t = !(k00Provider instanceof u22) ? new u22<>(k00Provider) : k00Provider;
         // u is passed, unwrapped, to mu, ik0, lp0 and d00, so each of them receives the same
         // ez-style module binding.
         this.u = new fz(module);
-        gz hostConfigService = new gz(module);
-        this.v = hostConfigService;
+        gz gzProvider = new gz(module);
+        this.v = gzProvider;
         zr rootComponent2 = parent.w2;
         d32<vq0> vq0Provider = rootComponent2.K;
         d32<ai1> ai1Provider = rootComponent2.L;
         d32<ic1> ic1Provider3 = this.e;
-        kd1 reflectMirror = new kd1(vq0Provider, ai1Provider, ic1Provider3, hostConfigService);
-        d32 refreshUser = reflectMirror;
-        if (!(refreshUser instanceof u22)) {
-            refreshUser = new u22<>(reflectMirror);
+        kd1 kd1Instance = new kd1(vq0Provider, ai1Provider, ic1Provider3, gzProvider);
+        d32 kd1Provider = kd1Instance;
+        if (!(kd1Provider instanceof u22)) {
+            kd1Provider = new u22<>(kd1Instance);
         }
-        this.w = refreshUser;
-        sc0 nfcButton = new sc0(buildConfig);
-        this.x = nfcButton;
+        this.w = kd1Provider;
+        sc0 sc0Provider = new sc0(buildConfig);
+        this.x = sc0Provider;
         d32<Context> contextSource3 = parent.k_3;
         zr rootComponent3 = parent.w2;
         // y is the shared source for zz, a00, b00, e00 and c00. Each of these feeds a different
         // listener set below.
-        d32 cancelReservation2 = mu.a(contextSource3, (d32) pf1Instance, rootComponent3.m, this.u, this.e, parent.b1, refreshUser, nfcButton, rootComponent3.I, parent.q1, rootComponent3.h0);
-        if (!(cancelReservation2 instanceof u22)) {
-            cancelReservation2 = new u22<>(cancelReservation2);
+        d32 muProvider = mu.a(contextSource3, (d32) pf1Instance, rootComponent3.m, this.u, this.e, parent.b1, kd1Provider, sc0Provider, rootComponent3.I, parent.q1, rootComponent3.h0);
+        if (!(muProvider instanceof u22)) {
+            muProvider = new u22<>(muProvider);
         }
-        this.y = cancelReservation2;
-        zz attachBaseContext = new zz(cancelReservation2, (d32) pf1Instance);
-        this.z = attachBaseContext;
+        this.y = muProvider;
+        zz zzProvider = new zz(muProvider, (d32) pf1Instance);
+        this.z = zzProvider;
         // Three single entries (Q1, t, z) and two parent sets (R1, S1), matching a32.a(3, 2).
-        c32 reservation = a32.a(3, 2);
+        c32 e20SetBuilder = a32.a(3, 2);
         d32<z70<e20>> parentE20Listener = parent.Q1;
-        reservation.a.add(parentE20Listener);
+        e20SetBuilder.a.add(parentE20Listener);
         d32<Set<z70<e20>>> parentE20Set = parent.R1;
-        reservation.b.add(parentE20Set);
+        e20SetBuilder.b.add(parentE20Set);
         d32<Set<z70<e20>>> parentE20Set2 = parent.S1;
-        reservation.b.add(parentE20Set2);
-        d32<z70<e20>> context2 = this.t;
-        reservation.a.add(context2);
-        d32<z70<e20>> e20Listener = this.z;
-        reservation.a.add(e20Listener);
-        a32 bundleInput2 = (a32) (this.A = reservation.a());
-        d32 service2 = new o30(bundleInput2);
-        this.B = !(service2 instanceof u22) ? new u22<>(service2) : service2;
+        e20SetBuilder.b.add(parentE20Set2);
+        d32<z70<e20>> e20Listener = this.t;
+        e20SetBuilder.a.add(e20Listener);
+        d32<z70<e20>> e20Listener2 = this.z;
+        e20SetBuilder.a.add(e20Listener2);
+        a32 mergedE20Set = (a32) (this.A = e20SetBuilder.a());
+        d32 o30Provider = new o30(mergedE20Set);
+        this.B = !(o30Provider instanceof u22) ? new u22<>(o30Provider) : o30Provider;
         d32<Context> contextSource4 = parent.k_3;
         zr rootComponent4 = parent.w2;
-        d32 clientWithRefreshToken = ik0.a(contextSource4, rootComponent4.a0, rootComponent4.M, this.u, this.e, rootComponent4.K);
-        this.C = !(clientWithRefreshToken instanceof u22) ? new u22<>(clientWithRefreshToken) : clientWithRefreshToken;
+        d32 ik0Provider = ik0.a(contextSource4, rootComponent4.a0, rootComponent4.M, this.u, this.e, rootComponent4.K);
+        this.C = !(ik0Provider instanceof u22) ? new u22<>(ik0Provider) : ik0Provider;
         d32<Context> contextSource5 = parent.k_3;
         zr rootComponent5 = parent.w2;
-        d32 serviceWrapper = lp0.a(contextSource5, rootComponent5.a0, this.u, this.e, rootComponent5.K, rootComponent5.n, parent.m);
-        if (!(serviceWrapper instanceof u22)) {
-            serviceWrapper = new u22<>(serviceWrapper);
+        d32 lp0Provider = lp0.a(contextSource5, rootComponent5.a0, this.u, this.e, rootComponent5.K, rootComponent5.n, parent.m);
+        if (!(lp0Provider instanceof u22)) {
+            lp0Provider = new u22<>(lp0Provider);
         }
-        this.D = serviceWrapper;
+        this.D = lp0Provider;
         d32<fk0> fk0Provider = this.C;
-        d32 s00Provider = new s00(fk0Provider, (d32) pf1Instance, serviceWrapper);
+        d32 s00Provider = new s00(fk0Provider, (d32) pf1Instance, lp0Provider);
         this.E = !(s00Provider instanceof u22) ? new u22<>(s00Provider) : s00Provider;
         d32<w40> w40Provider = this.s;
         d32<Executor> executor3 = parent.w2.o;
-        d32 context3 = new h00(w40Provider, executor3);
-        this.F = !(context3 instanceof u22) ? new u22<>(context3) : context3;
+        d32 h00Provider = new h00(w40Provider, executor3);
+        this.F = !(h00Provider instanceof u22) ? new u22<>(h00Provider) : h00Provider;
         d32<lu> luProvider = this.y;
         this.G = new a00(luProvider, (d32) pf1Instance);
         // Five single entries and two parent sets. E, F and G must be built before this point.
-        c32 reservation2 = a32.a(5, 2);
+        c32 zi2SetBuilder = a32.a(5, 2);
         d32<z70<zi2>> parentZi2Listener = parent.T1;
-        reservation2.a.add(parentZi2Listener);
+        zi2SetBuilder.a.add(parentZi2Listener);
         d32<z70<zi2>> parentZi2Listener2 = parent.U1;
-        reservation2.a.add(parentZi2Listener2);
+        zi2SetBuilder.a.add(parentZi2Listener2);
         d32<Set<z70<zi2>>> parentZi2Set = parent.V1;
-        reservation2.b.add(parentZi2Set);
+        zi2SetBuilder.b.add(parentZi2Set);
         d32<Set<z70<zi2>>> parentZi2Set2 = parent.W1;
-        reservation2.b.add(parentZi2Set2);
+        zi2SetBuilder.b.add(parentZi2Set2);
         d32<z70<zi2>> zi2Listener = this.E;
-        reservation2.a.add(zi2Listener);
+        zi2SetBuilder.a.add(zi2Listener);
         d32<z70<zi2>> zi2Listener2 = this.F;
-        reservation2.a.add(zi2Listener2);
+        zi2SetBuilder.a.add(zi2Listener2);
         d32<z70<zi2>> zi2Listener3 = this.G;
-        reservation2.a.add(zi2Listener3);
-        a32 eventSession = (a32) (this.H = reservation2.a());
-        d32 eventSession2 = new f20(eventSession);
-        this.I = !(eventSession2 instanceof u22) ? new u22<>(eventSession2) : eventSession2;
-        d32 clientInfo = new bv(this.m, (d32) pf1Instance, this.i);
-        this.J = !(clientInfo instanceof u22) ? new u22<>(clientInfo) : clientInfo;
-        d32 attachBaseContext2 = new v00(this.C, (d32) pf1Instance, this.D);
-        this.K = !(attachBaseContext2 instanceof u22) ? new u22<>(attachBaseContext2) : attachBaseContext2;
+        zi2SetBuilder.a.add(zi2Listener3);
+        a32 mergedZi2Set = (a32) (this.H = zi2SetBuilder.a());
+        d32 f20Provider = new f20(mergedZi2Set);
+        this.I = !(f20Provider instanceof u22) ? new u22<>(f20Provider) : f20Provider;
+        d32 bvProvider = new bv(this.m, (d32) pf1Instance, this.i);
+        this.J = !(bvProvider instanceof u22) ? new u22<>(bvProvider) : bvProvider;
+        d32 v00Provider = new v00(this.C, (d32) pf1Instance, this.D);
+        this.K = !(v00Provider instanceof u22) ? new u22<>(v00Provider) : v00Provider;
         d32 l00Provider = new l00(this.s, parent.w2.o);
         this.L = !(l00Provider instanceof u22) ? new u22<>(l00Provider) : l00Provider;
         d32<w40> w40Provider2 = this.s;
         d32<Executor> executor4 = parent.w2.o;
-        d32 error = new p00(w40Provider2, executor4);
-        this.M = !(error instanceof u22) ? new u22<>(error) : error;
-        d32 reportHelper = nc0.a;
-        if (!(reportHelper instanceof u22)) {
-            reportHelper = new u22<>(reportHelper);
+        d32 p00Provider = new p00(w40Provider2, executor4);
+        this.M = !(p00Provider instanceof u22) ? new u22<>(p00Provider) : p00Provider;
+        d32 nc0Provider = nc0.a;
+        if (!(nc0Provider instanceof u22)) {
+            nc0Provider = new u22<>(nc0Provider);
         }
-        this.N = reportHelper;
-        d32 refreshStatus = new qc0(reportHelper, (d32) pf1Instance);
-        this.O = refreshStatus;
+        this.N = nc0Provider;
+        d32 qc0Provider = new qc0(nc0Provider, (d32) pf1Instance);
+        this.O = qc0Provider;
         // One parent set (b2) plus the single entries M and O, matching a32.a(2, 1).
-        c32 player = a32.a(2, 1);
+        c32 m40SetBuilder = a32.a(2, 1);
         d32<Set<z70<m40>>> parentM40Set = parent.b2;
-        player.b.add(parentM40Set);
-        d32<z70<m40>> relativePath = this.M;
-        player.a.add(relativePath);
-        d32<z70<m40>> refreshStatus2 = this.O;
-        player.a.add(refreshStatus2);
-        a32 reportSession = (a32) (this.P = player.a());
+        m40SetBuilder.b.add(parentM40Set);
+        d32<z70<m40>> m40Listener = this.M;
+        m40SetBuilder.a.add(m40Listener);
+        d32<z70<m40>> m40Listener2 = this.O;
+        m40SetBuilder.a.add(m40Listener2);
+        a32 mergedM40Set = (a32) (this.P = m40SetBuilder.a());
         d32<ic1> ic1Provider4 = this.e;
-        d32 j40Provider = new j40(reportSession, ic1Provider4);
+        d32 j40Provider = new j40(mergedM40Set, ic1Provider4);
         this.Q = !(j40Provider instanceof u22) ? new u22<>(j40Provider) : j40Provider;
         d32<h40> h40Provider = this.Q;
-        d32 gameEvent = new kz(h40Provider, (d32) pf1Instance);
-        this.R = gameEvent;
+        d32 kzProvider = new kz(h40Provider, (d32) pf1Instance);
+        this.R = kzProvider;
         d32<lu> luProvider2 = this.y;
         this.S = new b00(luProvider2, (d32) pf1Instance);
-        rc0 requestManager = new rc0(buildConfig);
-        this.T = requestManager;
+        rc0 rc0Provider = new rc0(buildConfig);
+        this.T = rc0Provider;
         d32<dc0> dc0Provider = this.h;
-        d32 userContextProviderImpl = new wd0(requestManager, dc0Provider);
-        if (!(userContextProviderImpl instanceof u22)) {
-            userContextProviderImpl = new u22<>(userContextProviderImpl);
+        d32 wd0Provider = new wd0(rc0Provider, dc0Provider);
+        if (!(wd0Provider instanceof u22)) {
+            wd0Provider = new u22<>(wd0Provider);
         }
-        this.U = userContextProviderImpl;
-        d32 codePusher = new mb0(moduleConfig, userContextProviderImpl);
-        this.V = codePusher;
+        this.U = wd0Provider;
+        d32 mb0Provider = new mb0(moduleConfig, wd0Provider);
+        this.V = mb0Provider;
         // Seven single entries (X1, Y1, K, L, R, S, V) and three sets (Z1, a2, J). K, L, R, S and
         // V all have to be assigned before this builder is filled.
-        c32 actionBundle = a32.a(7, 3);
+        c32 x20SetBuilder = a32.a(7, 3);
         d32<z70<x20>> parentX20Listener = parent.X1;
-        actionBundle.a.add(parentX20Listener);
+        x20SetBuilder.a.add(parentX20Listener);
         d32<z70<x20>> parentX20Listener2 = parent.Y1;
-        actionBundle.a.add(parentX20Listener2);
+        x20SetBuilder.a.add(parentX20Listener2);
         d32<Set<z70<x20>>> parentX20Set = parent.Z1;
-        actionBundle.b.add(parentX20Set);
+        x20SetBuilder.b.add(parentX20Set);
         d32<Set<z70<x20>>> parentX20Set2 = parent.a2;
-        actionBundle.b.add(parentX20Set2);
+        x20SetBuilder.b.add(parentX20Set2);
         d32<Set<z70<x20>>> x20Set = this.J;
-        actionBundle.b.add(x20Set);
+        x20SetBuilder.b.add(x20Set);
         d32<z70<x20>> x20Listener = this.K;
-        actionBundle.a.add(x20Listener);
+        x20SetBuilder.a.add(x20Listener);
         d32<z70<x20>> x20Listener2 = this.L;
-        actionBundle.a.add(x20Listener2);
+        x20SetBuilder.a.add(x20Listener2);
         d32<z70<x20>> x20Listener3 = this.R;
-        actionBundle.a.add(x20Listener3);
+        x20SetBuilder.a.add(x20Listener3);
         d32<z70<x20>> x20Listener4 = this.S;
-        actionBundle.a.add(x20Listener4);
+        x20SetBuilder.a.add(x20Listener4);
         d32<z70<x20>> x20Listener5 = this.V;
-        actionBundle.a.add(x20Listener5);
-        a32 actionBundleSet = (a32) (this.W = actionBundle.a());
-        d32 platformEvent = new y20(actionBundleSet);
-        this.X = !(platformEvent instanceof u22) ? new u22<>(platformEvent) : platformEvent;
+        x20SetBuilder.a.add(x20Listener5);
+        a32 mergedX20Set = (a32) (this.W = x20SetBuilder.a());
+        d32 y20Provider = new y20(mergedX20Set);
+        this.X = !(y20Provider instanceof u22) ? new u22<>(y20Provider) : y20Provider;
         d32<ic1> ic1Provider5 = this.e;
-        d32<ai1> refreshUser2 = parent.w2.L;
-        d32 reportErrorBatch = new g80(ic1Provider5, refreshUser2);
-        if (!(reportErrorBatch instanceof u22)) {
-            reportErrorBatch = new u22<>(reportErrorBatch);
+        d32<ai1> ai1Provider2 = parent.w2.L;
+        d32 g80Provider = new g80(ic1Provider5, ai1Provider2);
+        if (!(g80Provider instanceof u22)) {
+            g80Provider = new u22<>(g80Provider);
         }
-        this.Y = reportErrorBatch;
-        xz sessionService = new xz(reportErrorBatch, (d32) pf1Instance);
-        this.Z = sessionService;
+        this.Y = g80Provider;
+        xz xzProvider = new xz(g80Provider, (d32) pf1Instance);
+        this.Z = xzProvider;
         // One parent set (c2) and one single entry (Z).
-        c32 roleWrapper = a32.a(1, 1);
+        c32 e80SetBuilder = a32.a(1, 1);
         d32<Set<z70<e80>>> parentE80Set = parent.c2;
-        roleWrapper.b.add(parentE80Set);
-        d32<z70<e80>> onCreatePartitionsImpl = this.Z;
-        roleWrapper.a.add(onCreatePartitionsImpl);
-        a32 bundleInput3 = (a32) (this.a0 = roleWrapper.a());
-        d32 processNameList = new f80(bundleInput3);
-        this.b0 = !(processNameList instanceof u22) ? new u22<>(processNameList) : processNameList;
-        d32 i10Provider = this.o;
-        d32 dense = new x00(this.a, i10Provider);
-        this.c0 = !(dense instanceof u22) ? new u22<>(dense) : dense;
+        e80SetBuilder.b.add(parentE80Set);
+        d32<z70<e80>> e80Listener = this.Z;
+        e80SetBuilder.a.add(e80Listener);
+        a32 mergedE80Set = (a32) (this.a0 = e80SetBuilder.a());
+        d32 f80Provider = new f80(mergedE80Set);
+        this.b0 = !(f80Provider instanceof u22) ? new u22<>(f80Provider) : f80Provider;
+        d32 i10Provider2 = this.o;
+        d32 x00Provider = new x00(this.a, i10Provider2);
+        this.c0 = !(x00Provider instanceof u22) ? new u22<>(x00Provider) : x00Provider;
         d32<lu> luProvider3 = this.y;
         this.d0 = new e00(luProvider3, (d32) pf1Instance);
         // Six single entries and three parent sets. The parent's j2 is added after its sets and
         // before this scope's c0 and d0.
-        c32 cbtCallback = a32.a(6, 3);
+        c32 u30SetBuilder = a32.a(6, 3);
         d32<z70<u30>> parentU30Listener = parent.d2;
-        cbtCallback.a.add(parentU30Listener);
+        u30SetBuilder.a.add(parentU30Listener);
         d32<z70<u30>> parentU30Listener2 = parent.e2;
-        cbtCallback.a.add(parentU30Listener2);
+        u30SetBuilder.a.add(parentU30Listener2);
         d32<z70<u30>> parentU30Listener3 = parent.f2;
-        cbtCallback.a.add(parentU30Listener3);
+        u30SetBuilder.a.add(parentU30Listener3);
         d32<Set<z70<u30>>> parentU30Set = parent.g2;
-        cbtCallback.b.add(parentU30Set);
+        u30SetBuilder.b.add(parentU30Set);
         d32<Set<z70<u30>>> parentU30Set2 = parent.h2;
-        cbtCallback.b.add(parentU30Set2);
+        u30SetBuilder.b.add(parentU30Set2);
         d32<Set<z70<u30>>> parentU30Set3 = parent.i2;
-        cbtCallback.b.add(parentU30Set3);
+        u30SetBuilder.b.add(parentU30Set3);
         d32<z70<u30>> parentU30Listener4 = parent.j2;
-        cbtCallback.a.add(parentU30Listener4);
+        u30SetBuilder.a.add(parentU30Listener4);
         d32<z70<u30>> u30Listener = this.c0;
-        cbtCallback.a.add(u30Listener);
+        u30SetBuilder.a.add(u30Listener);
         d32<z70<u30>> u30Listener2 = this.d0;
-        cbtCallback.a.add(u30Listener2);
-        a32 bundleInput4 = (a32) (this.e0 = cbtCallback.a());
-        d32 q30Provider = new q30(bundleInput4);
+        u30SetBuilder.a.add(u30Listener2);
+        a32 mergedU30Set = (a32) (this.e0 = u30SetBuilder.a());
+        d32 q30Provider = new q30(mergedU30Set);
         this.f0 = !(q30Provider instanceof u22) ? new u22<>(q30Provider) : q30Provider;
         d32<f30> f30Provider = this.B;
         d32 hzProvider = new hz(f30Provider);
@@ -437,108 +437,108 @@ public final class es extends bc0 {
         d32<Executor> executor5 = parent.w2.o;
         d32 n00Provider = new n00(w40Provider3, executor5);
         this.i0 = !(n00Provider instanceof u22) ? new u22<>(n00Provider) : n00Provider;
-        c32 eventSession3 = a32.a(2, 1);
+        c32 tListenerSetBuilder = a32.a(2, 1);
         d32<Set<z70<d.e.b.b.a.y.a.t>>> parentTListenerSet = parent.o2;
-        eventSession3.b.add(parentTListenerSet);
-        d32<z70<d.e.b.b.a.y.a.t>> unityAdsResultType = this.h0;
-        eventSession3.a.add(unityAdsResultType);
-        d32<z70<d.e.b.b.a.y.a.t>> unityAdsResultType2 = this.i0;
-        eventSession3.a.add(unityAdsResultType2);
-        a32 bundleInput5 = (a32) (this.j0 = eventSession3.a());
-        d32 authenticationImpl = new i40(bundleInput5);
-        this.k0 = !(authenticationImpl instanceof u22) ? new u22<>(authenticationImpl) : authenticationImpl;
+        tListenerSetBuilder.b.add(parentTListenerSet);
+        d32<z70<d.e.b.b.a.y.a.t>> tListener = this.h0;
+        tListenerSetBuilder.a.add(tListener);
+        d32<z70<d.e.b.b.a.y.a.t>> tListener2 = this.i0;
+        tListenerSetBuilder.a.add(tListener2);
+        a32 mergedTListenerSet = (a32) (this.j0 = tListenerSetBuilder.a());
+        d32 i40Provider = new i40(mergedTListenerSet);
+        this.k0 = !(i40Provider instanceof u22) ? new u22<>(i40Provider) : i40Provider;
         // Only the parent's set is contributed here. No single entry is added, hence a32.a(0, 1).
-        c32 phoneSession = a32.a(0, 1);
+        c32 listenerSetBuilder = a32.a(0, 1);
         d32<Set<z70<d.e.b.b.a.r.a>>> parentListenerSet = parent.p2;
-        phoneSession.b.add(parentListenerSet);
-        a32 recordEvent = (a32) (this.l0 = phoneSession.a());
-        d32 greet = new s80(recordEvent);
-        this.m0 = !(greet instanceof u22) ? new u22<>(greet) : greet;
+        listenerSetBuilder.b.add(parentListenerSet);
+        a32 mergedListenerSet = (a32) (this.l0 = listenerSetBuilder.a());
+        d32 s80Provider = new s80(mergedListenerSet);
+        this.m0 = !(s80Provider instanceof u22) ? new u22<>(s80Provider) : s80Provider;
         d32<fk0> fk0Provider2 = this.C;
-        d32 logOut = new t00(fk0Provider2, (d32) pf1Instance, this.D);
-        this.n0 = !(logOut instanceof u22) ? new u22<>(logOut) : logOut;
+        d32 t00Provider = new t00(fk0Provider2, (d32) pf1Instance, this.D);
+        this.n0 = !(t00Provider instanceof u22) ? new u22<>(t00Provider) : t00Provider;
         // A single entry with no set contribution, hence a32.a(1, 0).
-        c32 accessWrapper = a32.a(1, 0);
+        c32 n50SetBuilder = a32.a(1, 0);
         d32<z70<n50>> n50Listener = this.n0;
-        accessWrapper.a.add(n50Listener);
-        a32 logCollectorCenter = (a32) (this.o0 = accessWrapper.a());
-        d32 logStyle = new o50(logCollectorCenter);
-        this.p0 = !(logStyle instanceof u22) ? new u22<>(logStyle) : logStyle;
+        n50SetBuilder.a.add(n50Listener);
+        a32 mergedN50Set = (a32) (this.o0 = n50SetBuilder.a());
+        d32 o50Provider = new o50(mergedN50Set);
+        this.p0 = !(o50Provider instanceof u22) ? new u22<>(o50Provider) : o50Provider;
         d32<w40> w40Provider4 = this.s;
         d32<Executor> executor6 = parent.w2.o;
-        d32 resource = new m00(w40Provider4, executor6);
-        this.q0 = !(resource instanceof u22) ? new u22<>(resource) : resource;
+        d32 m00Provider = new m00(w40Provider4, executor6);
+        this.q0 = !(m00Provider instanceof u22) ? new u22<>(m00Provider) : m00Provider;
         d32<lu> luProvider4 = this.y;
         this.r0 = new c00(luProvider4, (d32) pf1Instance);
-        c32 plugin = a32.a(2, 1);
+        c32 t20SetBuilder = a32.a(2, 1);
         d32<Set<z70<t20>>> parentT20Set = parent.q2;
-        plugin.b.add(parentT20Set);
-        d32<z70<t20>> advance = this.q0;
-        plugin.a.add(advance);
-        d32<z70<t20>> advance2 = this.r0;
-        plugin.a.add(advance2);
-        a32 trackingEventSession = (a32) (this.s0 = plugin.a());
+        t20SetBuilder.b.add(parentT20Set);
+        d32<z70<t20>> t20Listener = this.q0;
+        t20SetBuilder.a.add(t20Listener);
+        d32<z70<t20>> t20Listener2 = this.r0;
+        t20SetBuilder.a.add(t20Listener2);
+        a32 mergedT20Set = (a32) (this.s0 = t20SetBuilder.a());
         // t0 is left unwrapped and passed to u20 together with the single-entry set v0.
-        this.t0 = new q20(trackingEventSession);
-        d32 record = new j00(this.C, (d32) pf1Instance, this.D);
-        this.u0 = !(record instanceof u22) ? new u22<>(record) : record;
-        c32 setupOuterProxyListeners = a32.a(1, 0);
+        this.t0 = new q20(mergedT20Set);
+        d32 j00Provider = new j00(this.C, (d32) pf1Instance, this.D);
+        this.u0 = !(j00Provider instanceof u22) ? new u22<>(j00Provider) : j00Provider;
+        c32 i20SetBuilder = a32.a(1, 0);
         d32<z70<i20>> i20Listener = this.u0;
-        setupOuterProxyListeners.a.add(i20Listener);
-        a32 objectList = (a32) (this.v0 = setupOuterProxyListeners.a());
+        i20SetBuilder.a.add(i20Listener);
+        a32 mergedI20Set = (a32) (this.v0 = i20SetBuilder.a());
         d32<p20> p20Provider = this.t0;
-        d32 log = new u20(p20Provider, objectList, (d32) pf1Instance);
-        this.w0 = !(log instanceof u22) ? new u22<>(log) : log;
-        dz group = new dz(module);
-        this.x0 = group;
+        d32 u20Provider = new u20(p20Provider, mergedI20Set, (d32) pf1Instance);
+        this.w0 = !(u20Provider instanceof u22) ? new u22<>(u20Provider) : u20Provider;
+        dz dzProvider = new dz(module);
+        this.x0 = dzProvider;
         d32<ic1> ic1Provider6 = this.e;
-        d32<tr0> realDoConfirmIntent = parent.N;
-        y10 y10Provider = new y10(ic1Provider6, group, realDoConfirmIntent);
+        d32<tr0> tr0Provider = parent.N;
+        y10 y10Provider = new y10(ic1Provider6, dzProvider, tr0Provider);
         this.y0 = y10Provider;
         // z0 depends on r and f0, so it must follow both set aggregations above. It is not
         // wrapped.
-        d32 rotationEnd = d00.a(this.u, ic1Provider6, this.r, this.f0, parent.r2, y10Provider, this.s);
-        this.z0 = rotationEnd;
+        d32 d00Provider = d00.a(this.u, ic1Provider6, this.r, this.f0, parent.r2, y10Provider, this.s);
+        this.z0 = d00Provider;
         hb0 hb0Provider = new hb0(moduleConfig);
         this.A0 = hb0Provider;
         d32<d.e.b.b.c.q.b_2> bProvider = parent.w2.q;
-        d32 viewCrash = new fd0(hb0Provider, bProvider);
-        this.B0 = !(viewCrash instanceof u22) ? new u22<>(viewCrash) : viewCrash;
+        d32 fd0Provider = new fd0(hb0Provider, bProvider);
+        this.B0 = !(fd0Provider instanceof u22) ? new u22<>(fd0Provider) : fd0Provider;
         d32<uu> uuProvider = this.m;
-        d32<JSONObject> extraInfo = this.i;
-        d32 joinPoint = new fv(uuProvider, (d32) pf1Instance, extraInfo);
-        this.C0 = !(joinPoint instanceof u22) ? new u22<>(joinPoint) : joinPoint;
+        d32<JSONObject> jsonProvider3 = this.i;
+        d32 fvProvider = new fv(uuProvider, (d32) pf1Instance, jsonProvider3);
+        this.C0 = !(fvProvider instanceof u22) ? new u22<>(fvProvider) : fvProvider;
         // Two sets and no single entries: the parent's s2 and this scope's C0.
-        c32 activityWatcher = a32.a(0, 2);
+        c32 he2SetBuilder = a32.a(0, 2);
         d32<Set<z70<he2>>> parentHe2Set = parent.s2;
-        activityWatcher.b.add(parentHe2Set);
+        he2SetBuilder.b.add(parentHe2Set);
         d32<Set<z70<he2>>> he2Set = this.C0;
-        activityWatcher.b.add(he2Set);
-        a32 modifyList = (a32) (this.D0 = activityWatcher.a());
+        he2SetBuilder.b.add(he2Set);
+        a32 mergedHe2Set = (a32) (this.D0 = he2SetBuilder.a());
         d32<Context> contextSource6 = parent.J;
         d32<ic1> ic1Provider7 = this.e;
-        a80 clientListener = new a80(contextSource6, modifyList, ic1Provider7);
-        this.E0 = !((Object) clientListener instanceof u22) ? new u22<>(clientListener) : clientListener;
+        a80 a80Instance = new a80(contextSource6, mergedHe2Set, ic1Provider7);
+        this.E0 = !((Object) a80Instance instanceof u22) ? new u22<>(a80Instance) : a80Instance;
         d32<Context> contextSource7 = parent.J;
         d32<kc0> kc0Provider = parent.f0;
         d32<JSONObject> jsonProvider2 = this.f;
         d32<pg0> pg0Provider = this.A0;
         d32<zb0> zb0Provider = this.T;
-        zr loadEx = parent.w2;
-        d32<ov1> ov1Provider = loadEx.I;
+        zr rootComponent6 = parent.w2;
+        d32<ov1> ov1Provider = rootComponent6.I;
         d32<w20> w20Provider = this.X;
         d32<d20> d20Provider = this.I;
         d32<ic1> ic1Provider8 = this.e;
-        d32<qk> qkProvider2 = loadEx.h;
+        d32<qk> qkProvider2 = rootComponent6.h;
         d32<bd1> bd1Provider = parent.c0;
         d32<uu> uuProvider2 = this.m;
         d32<dd0> dd0Provider = this.B0;
-        d32<d.e.b.b.c.q.b_2> bProvider2 = loadEx.q;
-        d32<ai1> ai1Provider2 = loadEx.L;
+        d32<d.e.b.b.c.q.b_2> bProvider2 = rootComponent6.q;
+        d32<ai1> ai1Provider3 = rootComponent6.L;
         d32<x70> x70Provider = this.E0;
         // bb0 takes sixteen providers by position. X, I, B0 and E0 must all be assigned before
         // this call.
-        d32 bb0Provider = new bb0(contextSource7, kc0Provider, jsonProvider2, pg0Provider, zb0Provider, ov1Provider, w20Provider, d20Provider, ic1Provider8, qkProvider2, bd1Provider, uuProvider2, dd0Provider, bProvider2, x70Provider, ai1Provider2);
+        d32 bb0Provider = new bb0(contextSource7, kc0Provider, jsonProvider2, pg0Provider, zb0Provider, ov1Provider, w20Provider, d20Provider, ic1Provider8, qkProvider2, bd1Provider, uuProvider2, dd0Provider, bProvider2, x70Provider, ai1Provider3);
         if (!(bb0Provider instanceof u22)) {
             bb0Provider = new u22<>(bb0Provider);
         }
@@ -546,33 +546,33 @@ public final class es extends bc0 {
         ib0 ib0Provider = new ib0(moduleConfig, bb0Provider);
         this.G0 = ib0Provider;
         d32<qk> qkProvider3 = parent.w2.h;
-        d32 line = new jb0(qkProvider3, qa0Instance);
-        if (!(line instanceof u22)) {
-            line = new u22<>(line);
+        d32 jb0Provider = new jb0(qkProvider3, qa0Instance);
+        if (!(jb0Provider instanceof u22)) {
+            jb0Provider = new u22<>(jb0Provider);
         }
-        this.H0 = line;
-        zr trackingManager = parent.w2;
-        d32<Executor> executor7 = trackingManager.o;
+        this.H0 = jb0Provider;
+        zr rootComponent7 = parent.w2;
+        d32<Executor> executor7 = rootComponent7.o;
         d32<Context> contextSource8 = parent.J;
-        d32<d.e.b.b.c.q.b_2> bProvider3 = trackingManager.q;
-        d32 pos = new lb0(line, executor7, contextSource8, bProvider3);
-        if (!(pos instanceof u22)) {
-            pos = new u22<>(pos);
+        d32<d.e.b.b.c.q.b_2> bProvider3 = rootComponent7.q;
+        d32 lb0Provider = new lb0(jb0Provider, executor7, contextSource8, bProvider3);
+        if (!(lb0Provider instanceof u22)) {
+            lb0Provider = new u22<>(lb0Provider);
         }
-        this.I0 = pos;
+        this.I0 = lb0Provider;
         d32<uh0> uh0Provider = parent.s1;
-        d32<pg0> errorStream = this.A0;
+        d32<pg0> pg0Provider2 = this.A0;
         d32<hc0> hc0Provider = this.G0;
         // J0 and K0 share the parent's s1 provider and the hb0 provider A0. J0 also needs I0 and
         // G0.
-        nd0 nd0Provider = new nd0(uh0Provider, errorStream, pos, hc0Provider);
+        nd0 nd0Provider = new nd0(uh0Provider, pg0Provider2, lb0Provider, hc0Provider);
         this.J0 = nd0Provider;
-        vd0 vd0Provider = new vd0(uh0Provider, errorStream);
+        vd0 vd0Provider = new vd0(uh0Provider, pg0Provider2);
         this.K0 = vd0Provider;
-        d32<zb0> eventSession4 = this.T;
-        nb0 errorHandler = new nb0(eventSession4);
-        this.L0 = errorHandler;
-        d32 xb0Provider = new xb0(errorHandler);
+        d32<zb0> zb0Provider2 = this.T;
+        nb0 nb0Provider = new nb0(zb0Provider2);
+        this.L0 = nb0Provider;
+        d32 xb0Provider = new xb0(nb0Provider);
         if (!(xb0Provider instanceof u22)) {
             xb0Provider = new u22<>(xb0Provider);
         }
@@ -581,45 +581,45 @@ public final class es extends bc0 {
         d32<vc0> vc0Provider = ad0.a(parent.K, parent.c0, this.h, this.T, nd0Provider, vd0Provider, parent.w2.o, (d32) pf1Instance, xb0Provider);
         this.N0 = vc0Provider;
         // Delegate provider: its target is set once the providers depending on it are built.
-        r22<qb0> tokenReference = new r22<>();
-        this.O0 = tokenReference;
+        r22<qb0> qb0Delegate = new r22<>();
+        this.O0 = qb0Delegate;
         d32<String> stringProvider = this.x0;
         // The providers from here down to the vb0 call all take O0 while it has no target yet. vb0
         // in turn takes these providers, which is the cycle that O0 breaks.
-        d32 addListener = new gg0(stringProvider, tokenReference, this.T);
-        this.P0 = !(addListener instanceof u22) ? new u22<>(addListener) : addListener;
+        d32 gg0Provider = new gg0(stringProvider, qb0Delegate, this.T);
+        this.P0 = !(gg0Provider instanceof u22) ? new u22<>(gg0Provider) : gg0Provider;
         d32<String> stringProvider2 = this.x0;
         d32<qb0> qb0Provider = this.O0;
-        d32 giftMiniAppServiceIpcListener = new dg0(stringProvider2, qb0Provider, this.T);
-        this.Q0 = !(giftMiniAppServiceIpcListener instanceof u22) ? new u22<>(giftMiniAppServiceIpcListener) : giftMiniAppServiceIpcListener;
+        d32 dg0Provider = new dg0(stringProvider2, qb0Provider, this.T);
+        this.Q0 = !(dg0Provider instanceof u22) ? new u22<>(dg0Provider) : dg0Provider;
         d32<String> stringProvider3 = this.x0;
         d32<qb0> qb0Provider2 = this.O0;
-        d32 canAllListenersExit = new ng0(stringProvider3, qb0Provider2, this.T);
-        this.R0 = !(canAllListenersExit instanceof u22) ? new u22<>(canAllListenersExit) : canAllListenersExit;
+        d32 ng0Provider = new ng0(stringProvider3, qb0Provider2, this.T);
+        this.R0 = !(ng0Provider instanceof u22) ? new u22<>(ng0Provider) : ng0Provider;
         d32<qb0> qb0Provider3 = this.O0;
-        d32 clearInterceptorListeners = new bg0(qb0Provider3, this.T);
-        this.S0 = !(clearInterceptorListeners instanceof u22) ? new u22<>(clearInterceptorListeners) : clearInterceptorListeners;
+        d32 bg0Provider = new bg0(qb0Provider3, this.T);
+        this.S0 = !(bg0Provider instanceof u22) ? new u22<>(bg0Provider) : bg0Provider;
         d32<Context> contextSource9 = parent.k_3;
-        d32<zb0> zb0Provider2 = this.T;
+        d32<zb0> zb0Provider3 = this.T;
         d32<vc0> vc0Provider2 = this.N0;
         d32<qb0> qb0Provider4 = this.O0;
         // lg0 takes both N0 and the unset O0. It is wrapped below like the other scoped bindings.
-        lg0 initialExtras = new lg0(contextSource9, zb0Provider2, vc0Provider2, qb0Provider4);
-        d32 lg0Provider = initialExtras;
+        lg0 lg0Instance = new lg0(contextSource9, zb0Provider3, vc0Provider2, qb0Provider4);
+        d32 lg0Provider = lg0Instance;
         if (!(lg0Provider instanceof u22)) {
             lg0Provider = new u22<>(lg0Provider);
         }
         this.T0 = lg0Provider;
-        d32<Context> context4 = parent.k_3;
+        d32<Context> contextSource10 = parent.k_3;
         d32<bd1> bd1Provider2 = parent.c0;
-        pc0 userService = new pc0(buildConfig, context4, bd1Provider2);
-        this.U0 = userService;
+        pc0 pc0Provider = new pc0(buildConfig, contextSource10, bd1Provider2);
+        this.U0 = pc0Provider;
         d32<qb0> qb0Provider5 = this.O0;
         d32<ny> nyProvider = this.z0;
-        zr rootComponent6 = parent.w2;
+        zr rootComponent8 = parent.w2;
         // vb0.a is positional and has eighteen arguments. The lg0 provider, pc0 (U0), M0 and N
-        // must already be assigned. context4 is the parent's k_3.
-        d32 vb0Provider = vb0.a(nyProvider, rootComponent6.o, this.T, this.G0, this.N0, this.h, parent.f0, this.P0, this.Q0, this.R0, this.S0, lg0Provider, userService, rootComponent6.I, rootComponent6.h, context4, this.M0, this.N);
+        // must already be assigned. contextSource10 is the parent's k_3.
+        d32 vb0Provider = vb0.a(nyProvider, rootComponent8.o, this.T, this.G0, this.N0, this.h, parent.f0, this.P0, this.Q0, this.R0, this.S0, lg0Provider, pc0Provider, rootComponent8.I, rootComponent8.h, contextSource10, this.M0, this.N);
         // Sets O0's target to the wrapped vb0 provider. This has to stay after every provider vb0
         // takes and before anything calls h() or reads O0.
         r22.a(qb0Provider5, !(vb0Provider instanceof u22) ? new u22<>(vb0Provider) : vb0Provider);
@@ -634,9 +634,9 @@ public final class es extends bc0 {
         // come after all of them.
         d32 ah0Provider = new ah0(d20Provider2, f30Provider2, t30Provider, c40Provider, q50Provider, ic1Provider9, nc1Provider);
         this.V0 = !(ah0Provider instanceof u22) ? new u22<>(ah0Provider) : ah0Provider;
-        d32<Context> contextSource10 = parent.J;
+        d32<Context> contextSource11 = parent.J;
         d32<ic1> ic1Provider10 = this.e;
-        d32 kb0Provider = new kb0(contextSource10, ic1Provider10);
+        d32 kb0Provider = new kb0(contextSource11, ic1Provider10);
         if (!(kb0Provider instanceof u22)) {
             kb0Provider = new u22<>(kb0Provider);
         }
