@@ -129,7 +129,6 @@ public final class es extends bc0 {
         // The da binding comes from the parent's root component (w2), not from this scope.
         d32<y9> y9Provider = parent.w2.g0;
         d32 dvProvider = new dv(y9Provider);
-        Object uninitialized = u22.c;
         // Scoped bindings are wrapped once. The instanceof check stops a provider that is already
         // a u22 from being wrapped a second time.
         if (!(dvProvider instanceof u22)) {
@@ -170,7 +169,7 @@ public final class es extends bc0 {
         d32<ee2> ee2Provider = this.j;
         d32<da> daProvider = this.d_4;
         nf1 nf1Instance = qf1.a;
-        d32 yuProvider = new yu(ee2Provider, daProvider, (d32) nf1Instance);
+        d32 yuProvider = new yu(ee2Provider, daProvider, nf1Instance);
         if (!(yuProvider instanceof u22)) {
             yuProvider = new u22<>(yuProvider);
         }
@@ -187,7 +186,7 @@ public final class es extends bc0 {
         this.m = zuProvider;
         pf1 pf1Instance = sf1.a;
         d32<JSONObject> jsonProvider = this.i;
-        d32 cvProvider = new cv(zuProvider, (d32) pf1Instance, jsonProvider);
+        d32 cvProvider = new cv(zuProvider, pf1Instance, jsonProvider);
         this.n = !(cvProvider instanceof u22) ? new u22<>(cvProvider) : cvProvider;
         d32<Context> contextSource2 = parent.J;
         d32<ic1> ic1Provider2 = this.e;
@@ -234,10 +233,9 @@ public final class es extends bc0 {
         d32<vq0> vq0Provider = rootComponent2.K;
         d32<ai1> ai1Provider = rootComponent2.L;
         d32<ic1> ic1Provider3 = this.e;
-        kd1 kd1Instance = new kd1(vq0Provider, ai1Provider, ic1Provider3, gzProvider);
-        d32 kd1Provider = kd1Instance;
+        d32 kd1Provider = new kd1(vq0Provider, ai1Provider, ic1Provider3, gzProvider);
         if (!(kd1Provider instanceof u22)) {
-            kd1Provider = new u22<>(kd1Instance);
+            kd1Provider = new u22<>(kd1Provider);
         }
         this.w = kd1Provider;
         sc0 sc0Provider = new sc0(buildConfig);
@@ -246,12 +244,12 @@ public final class es extends bc0 {
         zr rootComponent3 = parent.w2;
         // y is the shared source for zz, a00, b00, e00 and c00. Each of these feeds a different
         // listener set below.
-        d32 muProvider = mu.a(contextSource3, (d32) pf1Instance, rootComponent3.m, this.u, this.e, parent.b1, kd1Provider, sc0Provider, rootComponent3.I, parent.q1, rootComponent3.h0);
+        d32 muProvider = mu.a(contextSource3, pf1Instance, rootComponent3.m, this.u, this.e, parent.b1, kd1Provider, sc0Provider, rootComponent3.I, parent.q1, rootComponent3.h0);
         if (!(muProvider instanceof u22)) {
             muProvider = new u22<>(muProvider);
         }
         this.y = muProvider;
-        zz zzProvider = new zz(muProvider, (d32) pf1Instance);
+        zz zzProvider = new zz(muProvider, pf1Instance);
         this.z = zzProvider;
         // Three single entries (Q1, t, z) and two parent sets (R1, S1), matching a32.a(3, 2).
         c32 e20SetBuilder = a32.a(3, 2);
@@ -280,14 +278,14 @@ public final class es extends bc0 {
         }
         this.D = lp0Provider;
         d32<fk0> fk0Provider = this.C;
-        d32 s00Provider = new s00(fk0Provider, (d32) pf1Instance, lp0Provider);
+        d32 s00Provider = new s00(fk0Provider, pf1Instance, lp0Provider);
         this.E = !(s00Provider instanceof u22) ? new u22<>(s00Provider) : s00Provider;
         d32<w40> w40Provider = this.s;
         d32<Executor> executor3 = parent.w2.o;
         d32 h00Provider = new h00(w40Provider, executor3);
         this.F = !(h00Provider instanceof u22) ? new u22<>(h00Provider) : h00Provider;
         d32<lu> luProvider = this.y;
-        this.G = new a00(luProvider, (d32) pf1Instance);
+        this.G = new a00(luProvider, pf1Instance);
         // Five single entries and two parent sets. E, F and G must be built before this point.
         c32 zi2SetBuilder = a32.a(5, 2);
         d32<z70<zi2>> parentZi2Listener = parent.T1;
@@ -307,9 +305,9 @@ public final class es extends bc0 {
         a32 mergedZi2Set = (a32) (this.H = zi2SetBuilder.a());
         d32 f20Provider = new f20(mergedZi2Set);
         this.I = !(f20Provider instanceof u22) ? new u22<>(f20Provider) : f20Provider;
-        d32 bvProvider = new bv(this.m, (d32) pf1Instance, this.i);
+        d32 bvProvider = new bv(this.m, pf1Instance, this.i);
         this.J = !(bvProvider instanceof u22) ? new u22<>(bvProvider) : bvProvider;
-        d32 v00Provider = new v00(this.C, (d32) pf1Instance, this.D);
+        d32 v00Provider = new v00(this.C, pf1Instance, this.D);
         this.K = !(v00Provider instanceof u22) ? new u22<>(v00Provider) : v00Provider;
         d32 l00Provider = new l00(this.s, parent.w2.o);
         this.L = !(l00Provider instanceof u22) ? new u22<>(l00Provider) : l00Provider;
@@ -322,7 +320,7 @@ public final class es extends bc0 {
             nc0Provider = new u22<>(nc0Provider);
         }
         this.N = nc0Provider;
-        d32 qc0Provider = new qc0(nc0Provider, (d32) pf1Instance);
+        d32 qc0Provider = new qc0(nc0Provider, pf1Instance);
         this.O = qc0Provider;
         // One parent set (b2) plus the single entries M and O, matching a32.a(2, 1).
         c32 m40SetBuilder = a32.a(2, 1);
@@ -337,10 +335,10 @@ public final class es extends bc0 {
         d32 j40Provider = new j40(mergedM40Set, ic1Provider4);
         this.Q = !(j40Provider instanceof u22) ? new u22<>(j40Provider) : j40Provider;
         d32<h40> h40Provider = this.Q;
-        d32 kzProvider = new kz(h40Provider, (d32) pf1Instance);
+        d32 kzProvider = new kz(h40Provider, pf1Instance);
         this.R = kzProvider;
         d32<lu> luProvider2 = this.y;
-        this.S = new b00(luProvider2, (d32) pf1Instance);
+        this.S = new b00(luProvider2, pf1Instance);
         rc0 rc0Provider = new rc0(buildConfig);
         this.T = rc0Provider;
         d32<dc0> dc0Provider = this.h;
@@ -384,7 +382,7 @@ public final class es extends bc0 {
             g80Provider = new u22<>(g80Provider);
         }
         this.Y = g80Provider;
-        xz xzProvider = new xz(g80Provider, (d32) pf1Instance);
+        xz xzProvider = new xz(g80Provider, pf1Instance);
         this.Z = xzProvider;
         // One parent set (c2) and one single entry (Z).
         c32 e80SetBuilder = a32.a(1, 1);
@@ -399,7 +397,7 @@ public final class es extends bc0 {
         d32 x00Provider = new x00(this.a, i10Provider2);
         this.c0 = !(x00Provider instanceof u22) ? new u22<>(x00Provider) : x00Provider;
         d32<lu> luProvider3 = this.y;
-        this.d0 = new e00(luProvider3, (d32) pf1Instance);
+        this.d0 = new e00(luProvider3, pf1Instance);
         // Six single entries and three parent sets. The parent's j2 is added after its sets and
         // before this scope's c0 and d0.
         c32 u30SetBuilder = a32.a(6, 3);
@@ -455,7 +453,7 @@ public final class es extends bc0 {
         d32 s80Provider = new s80(mergedListenerSet);
         this.m0 = !(s80Provider instanceof u22) ? new u22<>(s80Provider) : s80Provider;
         d32<fk0> fk0Provider2 = this.C;
-        d32 t00Provider = new t00(fk0Provider2, (d32) pf1Instance, this.D);
+        d32 t00Provider = new t00(fk0Provider2, pf1Instance, this.D);
         this.n0 = !(t00Provider instanceof u22) ? new u22<>(t00Provider) : t00Provider;
         // A single entry with no set contribution, hence a32.a(1, 0).
         c32 n50SetBuilder = a32.a(1, 0);
@@ -469,7 +467,7 @@ public final class es extends bc0 {
         d32 m00Provider = new m00(w40Provider4, executor6);
         this.q0 = !(m00Provider instanceof u22) ? new u22<>(m00Provider) : m00Provider;
         d32<lu> luProvider4 = this.y;
-        this.r0 = new c00(luProvider4, (d32) pf1Instance);
+        this.r0 = new c00(luProvider4, pf1Instance);
         c32 t20SetBuilder = a32.a(2, 1);
         d32<Set<z70<t20>>> parentT20Set = parent.q2;
         t20SetBuilder.b.add(parentT20Set);
@@ -480,14 +478,14 @@ public final class es extends bc0 {
         a32 mergedT20Set = (a32) (this.s0 = t20SetBuilder.a());
         // t0 is left unwrapped and passed to u20 together with the single-entry set v0.
         this.t0 = new q20(mergedT20Set);
-        d32 j00Provider = new j00(this.C, (d32) pf1Instance, this.D);
+        d32 j00Provider = new j00(this.C, pf1Instance, this.D);
         this.u0 = !(j00Provider instanceof u22) ? new u22<>(j00Provider) : j00Provider;
         c32 i20SetBuilder = a32.a(1, 0);
         d32<z70<i20>> i20Listener = this.u0;
         i20SetBuilder.a.add(i20Listener);
         a32 mergedI20Set = (a32) (this.v0 = i20SetBuilder.a());
         d32<p20> p20Provider = this.t0;
-        d32 u20Provider = new u20(p20Provider, mergedI20Set, (d32) pf1Instance);
+        d32 u20Provider = new u20(p20Provider, mergedI20Set, pf1Instance);
         this.w0 = !(u20Provider instanceof u22) ? new u22<>(u20Provider) : u20Provider;
         dz dzProvider = new dz(module);
         this.x0 = dzProvider;
@@ -506,7 +504,7 @@ public final class es extends bc0 {
         this.B0 = !(fd0Provider instanceof u22) ? new u22<>(fd0Provider) : fd0Provider;
         d32<uu> uuProvider = this.m;
         d32<JSONObject> jsonProvider3 = this.i;
-        d32 fvProvider = new fv(uuProvider, (d32) pf1Instance, jsonProvider3);
+        d32 fvProvider = new fv(uuProvider, pf1Instance, jsonProvider3);
         this.C0 = !(fvProvider instanceof u22) ? new u22<>(fvProvider) : fvProvider;
         // Two sets and no single entries: the parent's s2 and this scope's C0.
         c32 he2SetBuilder = a32.a(0, 2);
@@ -517,8 +515,8 @@ public final class es extends bc0 {
         a32 mergedHe2Set = (a32) (this.D0 = he2SetBuilder.a());
         d32<Context> contextSource6 = parent.J;
         d32<ic1> ic1Provider7 = this.e;
-        a80 a80Instance = new a80(contextSource6, mergedHe2Set, ic1Provider7);
-        this.E0 = !((Object) a80Instance instanceof u22) ? new u22<>(a80Instance) : a80Instance;
+        d32 a80Provider = new a80(contextSource6, mergedHe2Set, ic1Provider7);
+        this.E0 = !(a80Provider instanceof u22) ? new u22<>(a80Provider) : a80Provider;
         d32<Context> contextSource7 = parent.J;
         d32<kc0> kc0Provider = parent.f0;
         d32<JSONObject> jsonProvider2 = this.f;
@@ -578,7 +576,7 @@ public final class es extends bc0 {
         }
         this.M0 = xb0Provider;
         // ad0.a receives xb0Provider (M0), so M0 must be built first. N0 itself is not wrapped.
-        d32<vc0> vc0Provider = ad0.a(parent.K, parent.c0, this.h, this.T, nd0Provider, vd0Provider, parent.w2.o, (d32) pf1Instance, xb0Provider);
+        d32<vc0> vc0Provider = ad0.a(parent.K, parent.c0, this.h, this.T, nd0Provider, vd0Provider, parent.w2.o, pf1Instance, xb0Provider);
         this.N0 = vc0Provider;
         // Delegate provider: its target is set once the providers depending on it are built.
         r22<qb0> qb0Delegate = new r22<>();
@@ -604,8 +602,7 @@ public final class es extends bc0 {
         d32<vc0> vc0Provider2 = this.N0;
         d32<qb0> qb0Provider4 = this.O0;
         // lg0 takes both N0 and the unset O0. It is wrapped below like the other scoped bindings.
-        lg0 lg0Instance = new lg0(contextSource9, zb0Provider3, vc0Provider2, qb0Provider4);
-        d32 lg0Provider = lg0Instance;
+        d32 lg0Provider = new lg0(contextSource9, zb0Provider3, vc0Provider2, qb0Provider4);
         if (!(lg0Provider instanceof u22)) {
             lg0Provider = new u22<>(lg0Provider);
         }
