@@ -354,12 +354,11 @@ public class DeleteFilesTask extends AsyncTask<List<Integer>, Integer, String> {
         for (int i = 0; i < items.size(); i++) {
             paths[i] = items.get(i).path;
         }
+        notifyDataSetChanged();
         if (error != null) {
-            notifyDataSetChanged();
             Toast.makeText(context, "Errror Deleting Files", Toast.LENGTH_LONG).show();
         } else {
             inSelectionMode = false;
-            notifyDataSetChanged();
             Toast.makeText(context, "Files Deleted Successfully!", Toast.LENGTH_LONG).show();
         }
         progressDialog.dismiss();
